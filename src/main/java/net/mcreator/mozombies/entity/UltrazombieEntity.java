@@ -2,7 +2,7 @@ package net.mcreator.mozombies.entity;
 
 import java.util.Random;
 
-import net.mcreator.mozombies.MozombiesElements;
+import net.mcreator.mozombies.MozombiesModElements;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -51,10 +51,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MozombiesElements.ModElement.Tag
-public class UltrazombieEntity extends MozombiesElements.ModElement {
+@MozombiesModElements.ModElement.Tag
+public class UltrazombieEntity extends MozombiesModElements.ModElement {
 	public static EntityType entity = null;
-	public UltrazombieEntity(MozombiesElements instance) {
+	public UltrazombieEntity(MozombiesModElements instance) {
 		super(instance, 1);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

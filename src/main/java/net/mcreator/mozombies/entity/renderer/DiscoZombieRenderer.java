@@ -1,0 +1,34 @@
+package net.mcreator.mozombies.entity.renderer;
+
+import net.mcreator.mozombies.entity.DiscoZombieEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DiscoZombieRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DiscoZombieEntity.entity,
+					renderManager -> new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("mozombies:textures/discozombie.png");
+						}
+						{
+							this.func_177094_a(
+									new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
+						}
+					});
+		}
+	}
+}
