@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final EntityClassification classification;
 	public final float width, height;
 	public final int trackingRange, updateInterval;
+	public final boolean velocityUpdates;
 	public AttributeModifierMap attributes;
 
 	private EntityType(Builder<T> builder) {
@@ -22,6 +23,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
+		this.velocityUpdates = builder.velocityUpdates;
 	}
 
 	public T func_200721_a(World world) {

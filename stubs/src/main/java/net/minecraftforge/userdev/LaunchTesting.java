@@ -134,8 +134,8 @@ public class LaunchTesting {
 		World world = new World();
 		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
 		world.func_217376_c(mob);
-		System.out.printf("%n%s: %s, %sx%s, tracked within %d every %d ticks%s%n", type.getRegistryName(), type.classification, type.width,
-				type.height, type.trackingRange, type.updateInterval, type.func_220339_d() ? ", immune to fire" : "");
+		System.out.printf("%n%s: %s, %sx%s, tracked within %d every %d ticks, velocity updates %s%s%n", type.getRegistryName(), type.classification,
+				type.width, type.height, type.trackingRange, type.updateInterval, type.velocityUpdates, type.func_220339_d() ? ", immune to fire" : "");
 		StringBuilder attributes = new StringBuilder();
 		for (Attribute attribute : new Attribute[] {Attributes.field_233818_a_, Attributes.field_233821_d_, Attributes.field_233826_i_,
 				Attributes.field_233823_f_, Attributes.field_233829_l_})
