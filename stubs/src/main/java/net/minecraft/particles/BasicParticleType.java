@@ -4,7 +4,7 @@ package net.minecraft.particles;
 import net.minecraft.util.ResourceLocation;
 
 public class BasicParticleType {
-	public final ResourceLocation id;
+	private final ResourceLocation id;
 
 	public BasicParticleType(ResourceLocation id) {
 		this.id = id;
