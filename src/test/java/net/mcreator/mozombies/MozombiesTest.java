@@ -28,7 +28,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
@@ -160,9 +159,7 @@ class MozombiesTest {
 		king.func_70097_a(DamageSource.field_76377_j, 19);
 		assertTrue(world.drops.isEmpty());
 		king.func_70097_a(DamageSource.field_76377_j, 1);
-		assertEquals(1, world.drops.size());
-		assertSame(Items.field_151043_k, world.drops.get(0).func_77973_b());
-		assertEquals(1, world.drops.get(0).func_190916_E());
+		assertEquals("[1 minecraft:gold_ingot]", world.drops.toString());
 	}
 
 	@Test
@@ -172,7 +169,7 @@ class MozombiesTest {
 		spawn("ultrazombie", world).func_70071_h_();
 		assertEquals(List.of(ParticleTypes.field_197597_H, ParticleTypes.field_197597_H, ParticleTypes.field_197597_H, ParticleTypes.field_197597_H,
 				ParticleTypes.field_197617_j, ParticleTypes.field_197617_j, ParticleTypes.field_197617_j, ParticleTypes.field_197617_j),
-				world.particles.stream().map(World.Particle::type).toList());
+				world.particles);
 	}
 
 	@Test

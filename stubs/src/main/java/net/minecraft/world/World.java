@@ -13,16 +13,13 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
+	public final List<BasicParticleType> particles = new ArrayList<>();
 
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
 
 	public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z));
-	}
-
-	public record Particle(BasicParticleType type, double x, double y, double z) {
+		particles.add(particle);
 	}
 }

@@ -53,6 +53,8 @@ public class LaunchTesting {
 
 	public static void main(String[] args) throws Exception {
 		start(args);
+		for (FMLJavaModLoadingContext mod : mods)
+			System.out.println("loaded mod " + mod.namespace + ": " + ModList.get().getModObjectById(mod.namespace).orElseThrow().getClass().getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem egg)
 				System.out.printf("spawn egg %s for %s, colours %d/%d, tab %s%n", item.getRegistryName(), egg.typeIn.getRegistryName(),
@@ -154,7 +156,7 @@ public class LaunchTesting {
 		System.out.println("  hit once: " + (plain ? "hurt" : "unhurt") + ", by an arrow: " + (arrow ? "hurt" : "unhurt") + ", health " + mob.func_110143_aJ());
 		mob.func_70097_a(DamageSource.field_76377_j, mob.func_110143_aJ());
 		System.out.println("  killed; drops " + world.drops + ", sounds " + world.sounds.stream().map(sound -> sound.getRegistryName()).toList()
-				+ ", particles " + world.particles.stream().collect(Collectors.groupingBy(p -> p.type().toString(), Collectors.counting())));
+				+ ", particles " + world.particles.stream().collect(Collectors.groupingBy(Object::toString, Collectors.counting())));
 		LivingRenderer renderer = (LivingRenderer) new EntityRendererManager().func_78713_a(mob);
 		System.out.println("  rendered by a " + renderer.getClass().getSuperclass().getSimpleName() + " with " + renderer.model.getClass().getSimpleName()
 				+ " and layers " + renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() + ", texture " + renderer.render(mob));
