@@ -111,7 +111,7 @@ public class ZombieDwarfEntity extends MozombiesModElements.ModElement {
 		}
 
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override

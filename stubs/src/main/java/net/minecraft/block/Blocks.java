@@ -4,6 +4,5 @@ package net.minecraft.block;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
-	public static final Block field_150480_ab = new Block(new ResourceLocation("fire"));
 	public static final Block field_196586_al = new Block(new ResourceLocation("note_block"));
 }

@@ -19,8 +19,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		if (type.attributes != null)
-			type.attributes.values.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		// as in the game, a type with no attribute map given on EntityAttributeCreationEvent cannot be spawned
+		type.attributes.values.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 		func_110147_ax();
 		health = func_110138_aP();
 	}

@@ -8,4 +8,5 @@ public class Items {
 	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("gold_ingot"));
 	public static final Item field_151048_u = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("diamond_sword"));
 	public static final Item field_151078_bh = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("rotten_flesh"));
+	public static final Item field_151059_bz = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("fire_charge"));
 }
