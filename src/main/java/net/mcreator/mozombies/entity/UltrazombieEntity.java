@@ -85,10 +85,10 @@ public class UltrazombieEntity extends MozombiesModElements.ModElement {
 	@SubscribeEvent
 	public void registerAttributes(EntityAttributeCreationEvent event) {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 		event.put(entity, ammma.func_233813_a_());
 	}
 	@SubscribeEvent
@@ -123,12 +123,12 @@ public class UltrazombieEntity extends MozombiesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AgeableEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
@@ -142,7 +142,7 @@ public class UltrazombieEntity extends MozombiesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public SoundEvent func_184639_G() {

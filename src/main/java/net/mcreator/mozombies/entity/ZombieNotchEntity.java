@@ -31,7 +31,7 @@ public class ZombieNotchEntity extends MozombiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType<CustomEntity>) entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
