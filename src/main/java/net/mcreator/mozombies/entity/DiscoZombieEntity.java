@@ -7,7 +7,6 @@ import net.mcreator.mozombies.entity.renderer.DiscoZombieRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -154,17 +153,16 @@ public class DiscoZombieEntity extends MozombiesModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// spawn a few particles with small random motion around the entity every tick
-				for (int j = 0; j < 4; ++j) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int ix = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-					double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-					double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, d3, d4, d5);
+				for (int index = 0; index < 4; ++index) {
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
+					int direction = random.nextInt(2) * 2 - 1;
+					double vx = (random.nextFloat() - 0.5D) * 0.2000000014901161;
+					double vy = (random.nextFloat() - 0.5D) * 0.2000000014901161;
+					double vz = (random.nextFloat() - 0.5D) * 0.2000000014901161;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, px, py, pz, vx, vy, vz);
 				}
 			}
 		}
